@@ -1,4 +1,4 @@
-// Card library stand-in: the cards, an item each, name|flip code|bg code.
+// Card library stand-in: cards as name|flip code|bg code.
 package my.card.lib.common;
 
 public class AppData {

@@ -25,7 +25,7 @@ public class Card_B extends Card {
 
 		// Retargeted after the base call so this app's puzzle screen opens.
 		i.setClass(this, Puzzle_C.class);
-		startActivity(i);
+		startActivityForResult(i, b_code);
 	}
 	@Override
 	public void StartActivity_Collection(Intent i) {

@@ -28,8 +28,10 @@ public class AppTest {
 		Card_B c = tap(tap(main, 1, Coll_A1.class), 1, Card_B.class);
 		assertEquals("Rain", c.getTitle());
 		assertEquals("Rain", tap(c, 0, Puzzle_C.class).getTitle());
-		c.col.getChildAt(1).performClick();
-		assertEquals(2, shadowOf(c).getNextStartedActivityForResult().requestCode);
+		for (int r = 0; r < 2; r++) {
+			c.col.getChildAt(r).performClick();
+			assertEquals(r + 1, shadowOf(c).getNextStartedActivityForResult().requestCode);
+		}
 	}
 	@Test
 	public void quizBoxesFollowCardCodes() {
