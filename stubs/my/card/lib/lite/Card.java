@@ -13,7 +13,7 @@ public class Card extends Puzzle {
 		AddButton("Puzzle", v -> StartActivityForResult_Puzzle(new Intent(), b, 1));
 		AddButton("Collection", v -> StartActivity_Collection(new Intent()));
 	}
-	public void StartActivityForResult_Puzzle(Intent i, Bundle b, int b_code) {
+	public void StartActivityForResult_Puzzle(Intent i, Bundle b, int requestCode) {
 		i.putExtras(b);
 	}
 }

@@ -20,12 +20,12 @@ public class Card_B extends Card {
 		super.Init();
 	}
 	@Override
-	public void StartActivityForResult_Puzzle(Intent i, Bundle b, int b_code) {
-		super.StartActivityForResult_Puzzle(i, b, b_code);
+	public void StartActivityForResult_Puzzle(Intent i, Bundle b, int requestCode) {
+		super.StartActivityForResult_Puzzle(i, b, requestCode);
 
 		// Retargeted after the base call so this app's puzzle screen opens.
 		i.setClass(this, Puzzle_C.class);
-		startActivityForResult(i, b_code);
+		startActivityForResult(i, requestCode);
 	}
 	@Override
 	public void StartActivity_Collection(Intent i) {

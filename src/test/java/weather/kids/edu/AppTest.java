@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	Main_A main = Robolectric.setupActivity(Main_A.class);
-	// Taps button n: it must start c once; starts c
+	// Taps button n, which must start c once
 	static <T extends Main> T tap(Main a, int n, Class<T> c) {
 		a.col.getChildAt(n).performClick();
 		var i = shadowOf(a).getNextStartedActivity();
